@@ -20,7 +20,7 @@ public class GlassBricks extends Cocos2dxActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        GDPR.showDialog(GlassBricks.this);
+        GDPR.showDialog(this);
         String appKey = "YOUR_APPODEAL_APP_KEY";
         Appodeal.disableLocationPermissionCheck();
         Appodeal.disableNetwork(this, "mintegral");
@@ -38,8 +38,8 @@ public class GlassBricks extends Cocos2dxActivity{
         // Rate prompt waits for 3 days after install and 5 launches.
         RateThisApp.Config config = new RateThisApp.Config(3,5);
         RateThisApp.init(config);
-        RateThisApp.onCreate(GlassBricks.this);
-        RateThisApp.showRateDialogIfNeeded(GlassBricks.this);
+        RateThisApp.onCreate(this);
+        RateThisApp.showRateDialogIfNeeded(this);
     }
 
     @Override
